@@ -8,8 +8,8 @@ import unnamed.ari;
  */
 public class CustomBlockTrapDoor extends ari {
 
-	public CustomBlockTrapDoor(int par1, akc par2Material) {
-		super(par1, par2Material);
+	public CustomBlockTrapDoor(int id, akc material) {
+		super(id, material);
 		// Lets the trapdoor stay in place without a supporting block
 		disableValidation = true;
 		C();
