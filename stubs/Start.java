@@ -6,7 +6,7 @@ import net.obrinex.floatingtrapdoors.FloatingTrapdoor;
 import unnamed.*;
 
 public class Start {
-	public static void main(String[] a) throws Exception {
+	public static void main(String[] args) throws Exception {
 		Object mod = new FloatingTrapdoor();
 		for (Method m : mod.getClass().getMethods())
 			if (m.isAnnotationPresent(Mod.EventHandler.class)) m.invoke(mod, new FMLInitializationEvent());
